@@ -1,0 +1,22 @@
+package net.mcreator.avaritiamoreengame.init;
+
+import net.mcreator.avaritiamoreengame.client.gui.AddsScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AvaritiaMoreEngameModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(AvaritiaMoreEngameModMenus.ADDS.get(), AddsScreen::new);
+		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
