@@ -45,6 +45,8 @@ public class Slot0Procedure {
 				ItemStack _setstack = (entity instanceof Player _plr
 						? _plr.f_36096_ instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA ? _mnA.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41777_();
+				if (_setstack.m_41619_())
+					_setstack = new ItemStack(Items.f_42686_);
 				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0) + 1));
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _current = _plr.f_36096_;
