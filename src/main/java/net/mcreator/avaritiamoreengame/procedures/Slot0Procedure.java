@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -39,7 +38,7 @@ public class Slot0Procedure {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _current = _plr.f_36096_;
 					if (_current instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
-						((Slot) _mnA.getSlots().get(1)).m_6201_(1);
+						_mnA.getSlots().get(1).m_6201_(1);
 					}
 				}
 				ItemStack _setstack = (entity instanceof Player _plr
@@ -47,7 +46,7 @@ public class Slot0Procedure {
 						: ItemStack.f_41583_).m_41777_();
 				if (_setstack.m_41619_())
 					_setstack = new ItemStack(Items.f_42686_);
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 0) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 0) + 1);
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _current = _plr.f_36096_;
 					if (_current instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
