@@ -6,7 +6,6 @@ import net.mcreator.avaritiamoreengame.init.AvaritiaMoreEngameModMenus;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -36,8 +35,7 @@ public class Slot0Procedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 			if (getAmountInGUISlot(entity, 0) != 64) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _current = _plr.f_36096_;
-					if (_current instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
+					if (_plr.f_36096_ instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
 						_mnA.getSlots().get(1).m_6201_(1);
 					}
 				}
@@ -48,8 +46,7 @@ public class Slot0Procedure {
 					_setstack = new ItemStack(Items.f_42686_);
 				_setstack.m_41764_(getAmountInGUISlot(entity, 0) + 1);
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _current = _plr.f_36096_;
-					if (_current instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
+					if (_plr.f_36096_ instanceof AvaritiaMoreEngameModMenus.MenuAccessor _mnA) {
 						_mnA.getSlots().get(0).m_5852_(_setstack);
 					}
 				}
